@@ -36,7 +36,7 @@ public class RestartSystem {
 	
 	private static File getJarDirectory() {
 		
-		String strDir = new RestartSystem().getClass().getProtectionDomain().getCodeSource().getLocation() + "";
+		String strDir = RestartSystem.class.getProtectionDomain().getCodeSource().getLocation() + "";
 		
 		int ind = strDir.lastIndexOf("!");
 		if(ind != -1) {
