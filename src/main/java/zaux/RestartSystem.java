@@ -13,7 +13,7 @@ public class RestartSystem {
 	 */
 	public static void main(String[] args) {
 		
-		//1-o exe vai estar uma pasta acima atual
+		//o exe vai estar uma pasta acima atual
 		File jarDirectory = getJarDirectory();
 		File fExecutavelSistema = new File(jarDirectory, "../BelezaSoft.exe");
 		
